@@ -1,0 +1,4 @@
+// Stand-in for EZRanksPro's API.
+package me.clip.ezrankspro;
+
+public class EZAPI {}
